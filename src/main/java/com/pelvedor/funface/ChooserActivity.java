@@ -20,4 +20,3 @@ public class ChooserActivity extends Activity {
     binding.maleLL.setOnClickListener(openPreview);
   }
 }
-
